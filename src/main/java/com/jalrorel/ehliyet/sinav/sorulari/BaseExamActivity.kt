@@ -6058,7 +6058,6 @@ open class BaseExamActivity : BaseActivity() {
 
     // This file holds part of the BaseExamActivity class: question20230108 builds its question list
     // as NewExam entries for the given exam ID.
-{
     /**
      * Builds the fixed 50-question set for this exam. Every entry gets the caller's examID
      * unchanged, so the list can be tied to whatever exam record asked for it. No check is made on
@@ -6190,7 +6189,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Hızlı ve yüzeysel solunum ",
                 3,
                 examID,
-                explanation = "Yavaş ve güçlü nabız iç kanamaların bir belirtisi değildir. İç kanama durumunda, nabız genellikle hızlı ve zayıf olur."
+                explain = "Yavaş ve güçlü nabız iç kanamaların bir belirtisi değildir. İç kanama durumunda, nabız genellikle hızlı ve zayıf olur."
 
             ),
 
@@ -6206,7 +6205,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) 30",
                 1,
                 examID,
-                explanation = "Trafik para cezalarının tebliğ edildiği tarihten itibaren 15 gün içinde ödenmesi durumunda %25 indirim uygulanır. 15 gün içinde ödeme yapılmazsa indirim uygulanmaz."
+                explain = "Trafik para cezalarının tebliğ edildiği tarihten itibaren 15 gün içinde ödenmesi durumunda %25 indirim uygulanır. 15 gün içinde ödeme yapılmazsa indirim uygulanmaz."
 
             ),
 
@@ -6222,7 +6221,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Hayati tehlikelerine karşı önlem alındıktan sonra ",
                 4,
                 examID,
-                explanation = " Kaza yerindeki yaralıların sağlık durumunu belirlemek ve gerekli önlemleri almak için öncelikle hayati tehlikesi olanlar acil olarak sağlık kuruluşuna sevk edilir. Bu önlem alındıktan sonra diğer yaralıların tedavisi ve sevki planlanır."
+                explain = " Kaza yerindeki yaralıların sağlık durumunu belirlemek ve gerekli önlemleri almak için öncelikle hayati tehlikesi olanlar acil olarak sağlık kuruluşuna sevk edilir. Bu önlem alındıktan sonra diğer yaralıların tedavisi ve sevki planlanır."
 
             ),
 
@@ -6238,7 +6237,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Sorumlu olduğu yollarda, gerekli görülen yerlere trafik levhaları koymak ",
                 2,
                 examID,
-                explanation = "Karayolları Genel Müdürlüğüne aittir."
+                explain = "Karayolları Genel Müdürlüğüne aittir."
 
             ),
 
@@ -6254,7 +6253,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Sürücü adaylarının teorik ve uygulamalı sınavlarını yapmak ve başarılı olanlara sertifika verilmesini sağlamak ",
                 4,
                 examID,
-                explanation = "Sürücü kurslarının görev ve yetkilerindendir."
+                explain = "Sürücü kurslarının görev ve yetkilerindendir."
 
             ),
 
@@ -6270,7 +6269,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Trafik görevlisine haber vermesi ",
                 2,
                 examID,
-                explanation = "Olay yerinden uzaklaşması etik bir davranış olmayıp beklemesi gerekir ve trafik görevlisine haber vermelidir."
+                explain = "Olay yerinden uzaklaşması etik bir davranış olmayıp beklemesi gerekir ve trafik görevlisine haber vermelidir."
 
             ),
 
@@ -6286,7 +6285,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Ağır Tonajlı Araç Yasağı",
                 2,
                 examID,
-                explanation = "Trafik işareti Yasaklama veya sınırlama olduğunu gösterir."
+                explain = "Trafik işareti Yasaklama veya sınırlama olduğunu gösterir."
 
             ),
 
@@ -6302,7 +6301,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Radyatördeki su seviyesini ",
                 3,
                 examID,
-                explanation = "Aracın gösterge panelinde bulunan şekildeki gösterge Soğutma suyu sıcaklığını gösterir. "
+                explain = "Aracın gösterge panelinde bulunan şekildeki gösterge Soğutma suyu sıcaklığını gösterir. "
 
             ),
 
@@ -6366,7 +6365,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) II, III ve IV.",
                 2,
                 examID,
-                explanation = "Güvenli sürüşü olumsuz yönde etkileyen kişilik özellikleri şunlardır: risk almaya meyilli olmak ve diğer araç sürücülerini taciz etmek. Bu nedenle, yalnızca II ve III numaralı seçenekler doğrudur."
+                explain = "Güvenli sürüşü olumsuz yönde etkileyen kişilik özellikleri şunlardır: risk almaya meyilli olmak ve diğer araç sürücülerini taciz etmek. Bu nedenle, yalnızca II ve III numaralı seçenekler doğrudur."
 
             ),
 
@@ -6414,7 +6413,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Bu araçların görev hâli dışında geçiş üstünlüğü işaret ve hakkını kullanmaları serbesttir.",
                 4,
                 examID,
-                explanation = "Geçiş üstünlüğüne sahip araçların sürülmesine ilişkin esaslar, halkın can ve mal güvenliğini tehlikeye sokmamak, ışıklı ve sesli uyarı işaretlerini bir arada vermek şartı ile kullanmak, acil durum araçlarının anında sökülüp takılabilen ışıklı ihbar işareti bulundurmak ve görev hâli dışında geçiş üstünlüğü işaret ve hakkını kullanmalarının serbest olmaması gibi çeşitli kısıtlamalar içerir."
+                explain = "Geçiş üstünlüğüne sahip araçların sürülmesine ilişkin esaslar, halkın can ve mal güvenliğini tehlikeye sokmamak, ışıklı ve sesli uyarı işaretlerini bir arada vermek şartı ile kullanmak, acil durum araçlarının anında sökülüp takılabilen ışıklı ihbar işareti bulundurmak ve görev hâli dışında geçiş üstünlüğü işaret ve hakkını kullanmalarının serbest olmaması gibi çeşitli kısıtlamalar içerir."
 
             ),
 
@@ -6446,7 +6445,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Yalnız II ",
                 2,
                 examID,
-                explanation = "Antifriz sıvısı, donmayı önlemek ve soğutma sistemini korumak için özellikle araçların radyatör sistemine eklenir. Bu nedenle, yalnızca I (Cam suyu) ve II (Motor suyu) seçeneklerine antifriz eklenir. "
+                explain = "Antifriz sıvısı, donmayı önlemek ve soğutma sistemini korumak için özellikle araçların radyatör sistemine eklenir. Bu nedenle, yalnızca I (Cam suyu) ve II (Motor suyu) seçeneklerine antifriz eklenir. "
 
             ),
 
@@ -6462,7 +6461,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) ) I - II - III",
                 4,
                 examID,
-                explanation = "Haberleşme ilkeleri, bir kaza veya acil durumda bilgi alışverişini etkin ve doğru bir şekilde sağlamak amacıyla belirlenir. Verilen seçeneklere göre, I, kazanın yeri doğru ve açık bir şekilde belirtilmelidir; II, yaralıların genel durumları ve sayıları bildirilmelidir; III, çağrıyı yapanın kimlik bilgileri ve telefon numarası vermesi gerekmektedir. "
+                explain = "Haberleşme ilkeleri, bir kaza veya acil durumda bilgi alışverişini etkin ve doğru bir şekilde sağlamak amacıyla belirlenir. Verilen seçeneklere göre, I, kazanın yeri doğru ve açık bir şekilde belirtilmelidir; II, yaralıların genel durumları ve sayıları bildirilmelidir; III, çağrıyı yapanın kimlik bilgileri ve telefon numarası vermesi gerekmektedir. "
 
             ),
 
@@ -6478,7 +6477,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Kaza sonucu diğer sürücülerin huzurunu kaçırmıştır ",
                 3,
                 examID,
-                explanation = "Verilen durumda, sürücünün ülkenin gelişimine katkı sağladığına dair herhangi bir bilgi bulunmadığı için, C) Ülkenin gelişimine katkı sağlamıştır seçeneği söylenemez."
+                explain = "Verilen durumda, sürücünün ülkenin gelişimine katkı sağladığına dair herhangi bir bilgi bulunmadığı için, C) Ülkenin gelişimine katkı sağlamıştır seçeneği söylenemez."
 
             ),
 
@@ -6494,7 +6493,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) 4. zaman",
                 2,
                 examID,
-                explanation = "Bu soruda verilen yanıt yanlıştır. Dört zamanlı bir motorda sıkıştırma zamanı 2. zaman'dır."
+                explain = "Bu soruda verilen yanıt yanlıştır. Dört zamanlı bir motorda sıkıştırma zamanı 2. zaman'dır."
 
             ),
 
@@ -6510,7 +6509,7 @@ open class BaseExamActivity : BaseActivity() {
                 d = " D) Ana yol ",
                 4,
                 examID,
-                explanation = "Şekildeki aracın bulunduğu kara yoluna Ana yol denir."
+                explain = "Şekildeki aracın bulunduğu kara yoluna Ana yol denir."
 
             ),
 
@@ -9571,10 +9570,9 @@ open class BaseExamActivity : BaseActivity() {
         mQuestions.add(NewExam(39,"", "" ," Egzozdan çıkan zararlı maddeleri zararsız hâle dönüştürebilmek için araçların egzoz sistemine aşağıdakilerden hangisi takılır?"
             , " A) Egzoz susturucusu ", " B) Katalitik konvertör ", " C) Egzoz manifoldu ", " D) Egzoz supabı ",2,examID,
             "Doğru cevap B) Katalitik konvertördur. Katalitik konvertör, egzoz gazlarındaki zararlı bileşenlerin (örneğin karbon monoksit, nitrojen oksitleri, hidrokarbonlar) daha az zararlı hale dönüştürülmesini sağlar."))
-        // Here the whole question sits in the lead-in argument while the question argument is the
-        // first option string. The field order is shifted by one compared with the other entries,
-        // so this entry fills the slots differently.
-        mQuestions.add(NewExam(40,"","Akü sülfürik asit içerdiğinden; kontrolü yapılırken, araçtan çıkarılırken ve tutarken dikkat edilmesi, göz ya da cilde temasından kaçınılması gerekir. Buna rağmen sülfürik asit, gözlere ve cilde herhangi bir biçimde temas ederse ilk yapılması gereken nedir?"
+        // The whole question, its lead-in sentence included, sits in the question argument, and
+        // the lead-in argument is left empty as in the other entries without one.
+        mQuestions.add(NewExam(40,"", "" ,"Akü sülfürik asit içerdiğinden; kontrolü yapılırken, araçtan çıkarılırken ve tutarken dikkat edilmesi, göz ya da cilde temasından kaçınılması gerekir. Buna rağmen sülfürik asit, gözlere ve cilde herhangi bir biçimde temas ederse ilk yapılması gereken nedir?"
             , " A) Tiner ile yıkamak ", " B) Bol su ile yıkamak ", " C) Antifriz ile yıkamak ", " D) Fren hidroliği ile yıkamak ",2,examID,
             "Doğru cevap B) Bol su ile yıkamak'tır."))
         // This entry splits its text across the lead-in and question arguments and, unlike most,

@@ -245,7 +245,7 @@ class ExamUserTimeActivity : AppCompatActivity() {
             if (isGranted) {
                 showDummyNotification() // If permission is granted, show the dummy notification
             } else {
-                Snackbar.make(findViewById(android.R.id.content).rootView, getString(R.string.notification_permission), Snackbar.LENGTH_SHORT).show() // Show a snackbar to notify the user
+                Snackbar.make(findViewById<android.view.View>(android.R.id.content).rootView, getString(R.string.notification_permission), Snackbar.LENGTH_SHORT).show() // Show a snackbar to notify the user
                 // A denied permission is handled like the "Later" button: the try count grows, and
                 // the time is saved only from the second try onward.
                 if (savePopUpShownCount()) {

@@ -40,7 +40,7 @@ class HazardPerceptionList : AppCompatActivity() {
         loadingBar = findViewById(R.id.loadingBar)
         // Shared preferences
         sharedPref = this.getSharedPreferences(
-            "com.sampledev.ehliyet.Data", MODE_PRIVATE
+            "com.example.ehliyet.Data", MODE_PRIVATE
         )
         // Click listeners
         binding.apply {

@@ -26,7 +26,7 @@ class LanguageActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLanguagesBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        sharedPref = this.getSharedPreferences("com.appmaker.ehliyet.Data", Context.MODE_PRIVATE)
+        sharedPref = this.getSharedPreferences("com.example.ehliyet.Data", Context.MODE_PRIVATE)
         val time10 = binding.examusertime10.background
         val time20 = binding.examusertime20.background
         val time30 = binding.examusertime30.background

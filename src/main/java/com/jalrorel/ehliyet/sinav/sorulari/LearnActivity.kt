@@ -94,8 +94,8 @@ class LearnActivity : AppCompatActivity(){
 
             LearnActivityAdapter(
                 context = this,
-                learnModels = itemList,
-                ppTyo = tipsType,
+                model = itemList,
+                tipsType = tipsType,
                 fun (itemPosition){
                     when{
                         // The adapter reports special taps through negative positions. -1 shows

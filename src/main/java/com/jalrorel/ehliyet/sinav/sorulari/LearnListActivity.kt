@@ -115,7 +115,7 @@ class LearnListActivity : AppCompatActivity() {
     {
         val context: Context = this
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL,false)
-        binding.recyclerView.adapter = LearnListAdapter(getModels(), context, onItemClicked = {
+        binding.recyclerView.adapter = LearnListAdapter(getModels(), context, clickListener = {
 
             loadingBar.visibility = View.VISIBLE
             loadingBar.visibility = View.INVISIBLE

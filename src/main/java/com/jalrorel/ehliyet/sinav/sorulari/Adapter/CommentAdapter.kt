@@ -32,7 +32,7 @@ class CommentAdapter(private val comments: List<CommentList>) : RecyclerView.Ada
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val comment = comments[position]
-        holder.commentTextView.text = comment.description
+        holder.commentTextView.text = comment.content
         holder.commentTextView2.text = comment.title
         holder.commentTextView3.text = comment.title
     }

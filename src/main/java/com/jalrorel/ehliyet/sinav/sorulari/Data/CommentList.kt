@@ -1,6 +1,6 @@
 package com.jalrorel.ehliyet.sinav.sorulari.Data
 
 /**
- * Value equality covers both title and description.
+ * Value equality covers both title and content.
  */
-data class CommentList(val title: String, val description: String)
+data class CommentList(val title: String, val content: String)

@@ -6,4 +6,18 @@ package com.talnotec.perception.test.hazard.practise.session
 object Session {
 
     var isProVersion = false
+
+    // Callers also reach the same flag as proVersion, isProVersion() and setProVersion(value);
+    // the JVM names keep these apart from isProVersion's own accessors.
+    var proVersion: Boolean
+        get() = isProVersion
+        @JvmName("setProVersionValue") set(value) { isProVersion = value }
+
+    @JvmName("isProVersionCall")
+    fun isProVersion() = isProVersion
+
+    @JvmName("setProVersionCall")
+    fun setProVersion(value: Boolean) {
+        isProVersion = value
+    }
 }
