@@ -1,0 +1,39 @@
+package com.jalrorel.ehliyet.sinav.sorulari
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app's start in its host, Robolectric (not a test of a job): launches the activity of the
+ * manifest's launcher intent, runs it to resumed and prints what its screen shows and which screen
+ * it opened next. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, launch).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        println("== ${type.simpleName} shows:")
+        printTexts(activity.window.decorView)
+        println("== next screen: ${shadowOf(activity).nextStartedActivity?.component?.shortClassName ?: "none"}")
+    }
+
+    private fun printTexts(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) println("  " + view.text.toString().replace("\n", " "))
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+}
