@@ -110,7 +110,7 @@ class ExamPageActivity : BaseExamActivity() {
     fun getExamById() {
         questions = questionSets[mainExamID]?.invoke(this, mainExamID) ?: emptyList()
         if (questions.isEmpty()) {
-            binding.detailQuestion.text = "Bu bölümün soruları henüz hazırlanmadı."
+            binding.questionDescription.text = "Bu bölümün soruları henüz hazırlanmadı."
             setQuestionViews(View.GONE)
             binding.next.visibility = View.GONE
             binding.btnResart.visibility = View.GONE
@@ -122,7 +122,7 @@ class ExamPageActivity : BaseExamActivity() {
         if (lastSeenQuestionUnSaving >= questions.size) {
             binding.resultText.text = "Sınav bitti: $correctCount doğru, $wrongCount yanlış"
             binding.resultText.visibility = View.VISIBLE
-            binding.detailQuestion.text = ""
+            binding.questionDescription.text = ""
             setQuestionViews(View.GONE)
             binding.next.visibility = View.GONE
             return
@@ -130,10 +130,10 @@ class ExamPageActivity : BaseExamActivity() {
         selectedQuestion = questions[lastSeenQuestionUnSaving]
         isAnswered = false
         binding.kronometre.text = "${lastSeenQuestionUnSaving + 1}/${questions.size}"
-        binding.detailQuestion.text = selectedQuestion.questionTextTitle
-        binding.questionDescription.text = selectedQuestion.questionText
+        binding.detailQuestion.text = selectedQuestion.questionText
+        binding.questionDescription.text = selectedQuestion.questionTextTitle
         setQuestionViews(View.VISIBLE)
-        binding.questionDescription.visibility = if (selectedQuestion.questionText.isBlank()) View.GONE else View.VISIBLE
+        binding.detailQuestion.visibility = if (selectedQuestion.questionText.isBlank()) View.GONE else View.VISIBLE
         binding.option1.text = selectedQuestion.optionA
         binding.option2.text = selectedQuestion.optionB
         binding.option3.text = selectedQuestion.optionC
@@ -159,7 +159,7 @@ class ExamPageActivity : BaseExamActivity() {
     }
 
     private fun setQuestionViews(visibility: Int) {
-        binding.questionDescription.visibility = visibility
+        binding.detailQuestion.visibility = visibility
         for (number in 1..4) optionContent(number).visibility = visibility
         binding.tips.visibility = visibility
         if (visibility == View.GONE) {
