@@ -3,7 +3,6 @@ package com.jalrorel.ehliyet.sinav.sorulari
 import android.app.Activity
 import android.content.Context.MODE_PRIVATE
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -34,20 +33,7 @@ class HazardPerceptionListTest {
 
     private fun open() = Robolectric.buildActivity(HazardPerceptionList::class.java).setup().get()
 
-    private fun HazardPerceptionList.row(position: Int): View {
-        val list = findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 20000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun Activity.texts(view: View = window.decorView): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
+    private fun HazardPerceptionList.row(position: Int) = findViewById<RecyclerView>(R.id.recyclerView).rows()[position]
 
     private fun Activity.button(text: String): Button {
         val found = ArrayList<View>()

@@ -1,9 +1,7 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,20 +28,7 @@ class LearnActivityTest {
     private fun open(pageType: String? = null) = Robolectric.buildActivity(LearnActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LearnActivity::class.java).putExtra("pageType", pageType)).setup().get()
 
-    private fun LearnActivity.row(position: Int): View {
-        val list = findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 20000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun Activity.texts(view: View = window.decorView): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
+    private fun LearnActivity.row(position: Int) = findViewById<RecyclerView>(R.id.recyclerView).rows()[position]
 
     private fun LearnActivity.header() = findViewById<TextView>(R.id.header_text_view).text.toString()
 

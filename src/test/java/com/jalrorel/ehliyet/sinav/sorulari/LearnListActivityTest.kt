@@ -1,9 +1,7 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -22,22 +20,8 @@ class LearnListActivityTest {
         Intent(RuntimeEnvironment.getApplication(), LearnListActivity::class.java)
             .putExtra("learnID", learnID).putExtra("learnTitle", learnTitle)).setup().get()
 
-    private fun LearnListActivity.cards(): List<String> {
-        val list = findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 20000)
-        return (0 until list.adapter!!.itemCount).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.exam_title).text.toString()
-        }
-    }
-
-    private fun Activity.texts(view: View = window.decorView): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
+    private fun LearnListActivity.cards() = findViewById<RecyclerView>(R.id.recyclerView).rows()
+        .map { it.findViewById<TextView>(R.id.exam_title).text.toString() }
 
     @Test
     fun aTopicShowsItsCardsAndStartsItsTest() {

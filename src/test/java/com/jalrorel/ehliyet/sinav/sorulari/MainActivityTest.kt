@@ -32,13 +32,7 @@ class MainActivityTest {
         return activity
     }
 
-    private fun MainActivity.cards(): List<View> {
-        val list = findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun MainActivity.cards() = findViewById<RecyclerView>(R.id.recyclerView).rows()
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -1,6 +1,5 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -19,22 +18,9 @@ class SSSActivityTest {
     private fun open(pageType: String) = Robolectric.buildActivity(SSSActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), SSSActivity::class.java).putExtra("pageType", pageType)).setup().get()
 
-    private fun SSSActivity.rows(): List<View> {
-        val list = findViewById<RecyclerView>(R.id.recyclerViewSSS)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 20000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
+    private fun SSSActivity.rows() = findViewById<RecyclerView>(R.id.recyclerViewSSS).rows()
 
     private fun View.title() = findViewById<TextView>(R.id.sssTitle).text.toString()
-
-    private fun Activity.texts(view: View = window.decorView): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
 
     private fun SSSActivity.banner(): List<String> =
         findViewById<ViewGroup>(android.R.id.content).let { texts(it.getChildAt(it.childCount - 1)) }

@@ -1,9 +1,6 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,13 +27,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(type, launch).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         println("== ${type.simpleName} shows:")
-        printTexts(activity.window.decorView)
+        activity.texts().filter { it.isNotBlank() }.forEach { println("  " + it.replace("\n", " ")) }
         println("== next screen: ${shadowOf(activity).nextStartedActivity?.component?.shortClassName ?: "none"}")
-    }
-
-    private fun printTexts(view: View) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) println("  " + view.text.toString().replace("\n", " "))
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }
 }
