@@ -6056,7 +6056,7 @@ open class BaseExamActivity : BaseActivity() {
         return list
     }
 
-    // This file holds part of the BaseExamActivity class: question20230108 builds its question list
+    // question20230108 builds its question list
     // as NewExam entries for the given exam ID.
     /**
      * Builds the fixed 50-question set for this exam. Every entry gets the caller's examID
