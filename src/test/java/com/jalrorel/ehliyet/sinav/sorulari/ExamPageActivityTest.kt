@@ -52,6 +52,8 @@ class ExamPageActivityTest {
         val page = open("2030").get()
         val questions = page.question2030()
         for (question in questions) {
+            val hasFigure = question.imageName.isNotBlank() && !question.imageName.startsWith("http")
+            assertEquals(hasFigure, page.findViewById<View>(R.id.questionImage).visibility == View.VISIBLE)
             page.tapOption(question.trueAnswer)
             page.findViewById<View>(R.id.next).performClick()
         }
