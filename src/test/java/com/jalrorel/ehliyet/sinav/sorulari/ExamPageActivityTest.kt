@@ -2,7 +2,6 @@ package com.jalrorel.ehliyet.sinav.sorulari
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +16,6 @@ class ExamPageActivityTest {
     private fun open(id: String) = Robolectric.buildActivity(ExamPageActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ExamPageActivity::class.java)
             .putExtra("mainExamID", id).putExtra("pageTitle", "Deneme")).setup()
-
-    private fun ExamPageActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun ExamPageActivity.tapOption(number: Int) = findViewById<View>(
         listOf(R.id.option1Content, R.id.option2Content, R.id.option3Content, R.id.option4Content)[number - 1]).performClick()

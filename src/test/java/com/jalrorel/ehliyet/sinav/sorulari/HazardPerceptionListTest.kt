@@ -1,9 +1,7 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
-import android.app.Activity
 import android.content.Context.MODE_PRIVATE
 import android.view.View
-import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,12 +32,6 @@ class HazardPerceptionListTest {
     private fun open() = Robolectric.buildActivity(HazardPerceptionList::class.java).setup().get()
 
     private fun HazardPerceptionList.row(position: Int) = findViewById<RecyclerView>(R.id.recyclerView).rows()[position]
-
-    private fun Activity.button(text: String): Button {
-        val found = ArrayList<View>()
-        window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.filterIsInstance<Button>().single()
-    }
 
     @Test
     fun aFreeRowOpensItsExamPageAndShowsItsCounts() {

@@ -1,16 +1,11 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
-import android.app.Activity
 import android.content.Context.MODE_PRIVATE
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.jalrorel.ehliyet.sinav.sorulari.Adapter.LeadersAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,22 +26,6 @@ class LeadershipActivityTest {
     private fun open() = Robolectric.buildActivity(LeadershipActivity::class.java).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun Activity.shows(text: String) =
-        ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
-
-    private fun answerNameDialog(name: String) {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        dialog.findViewById<EditText>(R.id.profilename)!!.setText(name)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun LeadershipActivity.rows() =
-        (findViewById<RecyclerView>(R.id.recyclerView).adapter as LeadersAdapter).leaderList
-
     @Test
     fun firstOpenAsksForANameThatIsKeptAndListed() {
         val first = open()
@@ -58,7 +37,7 @@ class LeadershipActivityTest {
         val again = open()
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         assertEquals("Ayşe", again.text(R.id.leader_name))
-        val rows = again.rows()
+        val rows = again.leaders()
         assertEquals("Ayşe", rows.last().name)
         assertEquals(rows.size, rows.last().no)
     }
@@ -79,7 +58,7 @@ class LeadershipActivityTest {
         app.getSharedPreferences("my_prefs", MODE_PRIVATE).edit().putInt("user_point", 995).apply()
         val page = open()
 
-        val rows = page.rows()
+        val rows = page.leaders()
         assertEquals(rows.sortedByDescending { it.point }, rows)
         assertEquals((1..rows.size).toList(), rows.map { it.no })
         assertEquals(6, rows.first { it.name == "Ayşe" }.no)
@@ -121,9 +100,9 @@ class LeadershipActivityTest {
 
     @Test
     fun theIntroAlertShowsOnceAfterANameExists() {
-        assertFalse(open().shows("Liderlik Yarışı"))
+        assertFalse(open().viewsWithText("Liderlik Yarışı").isNotEmpty())
         answerNameDialog("Ayşe")
-        assertTrue(open().shows("Liderlik Yarışı"))
-        assertFalse(open().shows("Liderlik Yarışı"))
+        assertTrue(open().viewsWithText("Liderlik Yarışı").isNotEmpty())
+        assertFalse(open().viewsWithText("Liderlik Yarışı").isNotEmpty())
     }
 }

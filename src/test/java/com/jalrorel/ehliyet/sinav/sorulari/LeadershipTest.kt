@@ -1,15 +1,11 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
 import android.content.Context.MODE_PRIVATE
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.jalrorel.ehliyet.sinav.sorulari.Adapter.LeadersAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,16 +27,10 @@ class LeadershipTest {
     private fun Leadership.profile(id: Int) =
         findViewById<View>(R.id.MyProfile).findViewById<TextView>(id).text.toString()
 
-    private fun Leadership.rows() =
-        (findViewById<RecyclerView>(R.id.recyclerView).adapter as LeadersAdapter).leaderList
-
     @Test
     fun firstOpenAsksForANameThatIsKeptAndListed() {
         val first = open()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<EditText>(R.id.profilename)!!.setText("Ayşe")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        answerNameDialog("Ayşe")
         assertEquals("Ayşe", first.profile(R.id.leader_name))
         assertEquals("Ayşe", data.getString("username", null))
 
@@ -48,7 +38,7 @@ class LeadershipTest {
         val again = open()
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         assertEquals("Ayşe", again.profile(R.id.leader_name))
-        assertEquals("Ayşe", again.rows().last().name)
+        assertEquals("Ayşe", again.leaders().last().name)
     }
 
     @Test
@@ -57,7 +47,7 @@ class LeadershipTest {
         app.getSharedPreferences("my_prefs", MODE_PRIVATE).edit().putInt("user_point", 1003).apply()
         val page = open()
 
-        val rows = page.rows()
+        val rows = page.leaders()
         assertEquals(rows.sortedByDescending { it.point }, rows)
         assertEquals((1..rows.size).toList(), rows.map { it.no })
         assertEquals(3, rows.first { it.name == "Ayşe" }.no)

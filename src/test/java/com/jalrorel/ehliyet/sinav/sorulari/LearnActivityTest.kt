@@ -2,7 +2,6 @@ package com.jalrorel.ehliyet.sinav.sorulari
 
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talnotec.perception.test.hazard.practise.session.Session
@@ -58,9 +57,7 @@ class LearnActivityTest {
         learn.row(2).performClick()
         assertNull(shadowOf(learn).nextStartedActivity)
 
-        val found = ArrayList<View>()
-        learn.window.decorView.findViewsWithText(found, "PRO DENE", View.FIND_VIEWS_WITH_TEXT)
-        found.filterIsInstance<Button>().single().performClick()
+        learn.button("PRO DENE").performClick()
         assertEquals(PayWallActivity::class.java.name, shadowOf(learn).nextStartedActivity.component!!.className)
     }
 

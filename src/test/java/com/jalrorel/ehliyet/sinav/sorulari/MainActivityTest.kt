@@ -99,9 +99,7 @@ class MainActivityTest {
         val pro = main.findViewById<Button>(R.id.pro_button)
         assertEquals("PRO SAHİBİ", pro.text.toString())
         pro.performClick()
-        val found = ArrayList<View>()
-        main.window.decorView.findViewsWithText(found, "Pro Sahibisin", View.FIND_VIEWS_WITH_TEXT)
-        assertEquals(1, found.size)
+        assertEquals(1, main.viewsWithText("Pro Sahibisin").size)
         assertNull(main.nextScreen())
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +23,6 @@ class PayScreensTest {
         extras.forEach { intent.putExtra(it.first, it.second) }
         return Robolectric.buildActivity(type, intent).setup().get()
     }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun Activity.image() = findViewById<ImageView>(R.id.pageimageView)
 

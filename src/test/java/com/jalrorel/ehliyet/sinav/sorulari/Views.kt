@@ -1,12 +1,22 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrorel.ehliyet.sinav.sorulari.Adapter.LeadersAdapter
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-// Shared by the screen tests: a list laid out tall enough to bind every row, and the texts a screen shows.
+// Shared by the screen tests: a list laid out tall enough to bind every row, the texts a screen
+// shows, the views that show a text, and the leaderboards' name dialog and rows.
 
 fun RecyclerView.rows(): List<View> {
     measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -21,3 +31,20 @@ fun Activity.texts(view: View = window.decorView): List<String> = when {
     view is TextView -> listOf(view.text.toString())
     else -> emptyList()
 }
+
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+fun Activity.viewsWithText(text: String): List<View> =
+    ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+
+fun Activity.button(text: String): Button = viewsWithText(text).filterIsInstance<Button>().single()
+
+fun answerNameDialog(name: String) {
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    assertTrue(dialog.isShowing)
+    dialog.findViewById<EditText>(R.id.profilename)!!.setText(name)
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun Activity.leaders() = (findViewById<RecyclerView>(R.id.recyclerView).adapter as LeadersAdapter).leaderList
