@@ -407,12 +407,12 @@ class HazardPerceptionList : AppCompatActivity() {
     }
 
     /**
-     * These IDs read "<id>_correctCount" with a default of 0. IDs in neither list, such as 2053,
-     * 2064, 2065, 2066, 2072 and 2073, always return 0 here, even if a count is stored.
+     * These IDs read "<id>_correctCount" with a default of 0. IDs in neither list always
+     * return 0 here, even if a count is stored.
      */
     private fun getCorrectCount(mainExamID: Int): Int {
        return when (mainExamID) {
-            2016, 2040, 2044, 2052, 2063, 2067, 2070, 2071 -> sharedPref.getInt("${mainExamID}_correctCount", 0)
+            2016, 2040, 2044, 2052, 2053, 2063, 2064, 2065, 2066, 2067, 2070, 2071, 2072, 2073 -> sharedPref.getInt("${mainExamID}_correctCount", 0)
             2097, 2096, 2074, 2075, 2076, 2077, 2078, 2079, 2080, 2081, 2082, 2083, 2084, 2085, 2086, 2087, 2088, 2089, 2090, 2091, 2092, 2093, 2094, 2095, 2102, 2098, 2099, 2100, 2101 -> sharedPref.getInt("${mainExamID}_correctCount", 0)
             else -> {
                 // print goes to standard output, not Logcat.
@@ -423,11 +423,11 @@ class HazardPerceptionList : AppCompatActivity() {
 
     /**
      * This mirrors getCorrectCount using "<id>_wrongCount". For example, 2063 reads
-     * "2063_wrongCount", while 2064 returns 0 without reading preferences.
+     * "2063_wrongCount", while an ID in neither list returns 0 without reading preferences.
      */
     private fun getWrongCount(mainExamID: Int): Int {
         return when (mainExamID) {
-            2016, 2040, 2044, 2052, 2063, 2067, 2070, 2071 -> sharedPref.getInt("${mainExamID}_wrongCount", 0)
+            2016, 2040, 2044, 2052, 2053, 2063, 2064, 2065, 2066, 2067, 2070, 2071, 2072, 2073 -> sharedPref.getInt("${mainExamID}_wrongCount", 0)
             2097, 2096, 2074, 2075, 2076, 2077, 2078, 2079, 2080, 2081, 2082, 2083, 2084, 2085, 2086, 2087, 2088, 2089, 2090, 2091, 2092, 2093, 2094, 2095, 2102, 2098, 2099, 2100, 2101 -> sharedPref.getInt("${mainExamID}_wrongCount", 0)
             else -> {
                 print("x is neither 1 nor 2");return 0

@@ -42,6 +42,10 @@ class HazardPerceptionListTest {
         assertEquals("7", row.findViewById<TextView>(R.id.correctCount).text.toString())
         assertEquals("3", row.findViewById<TextView>(R.id.wrongCount).text.toString())
         assertEquals(View.GONE, row.findViewById<View>(R.id.lockImage).visibility)
+        prefs.edit().putInt("2072_correctCount", 5).putInt("2072_wrongCount", 1).commit()
+        val stored = open().row(1)
+        assertEquals("5", stored.findViewById<TextView>(R.id.correctCount).text.toString())
+        assertEquals("1", stored.findViewById<TextView>(R.id.wrongCount).text.toString())
 
         row.performClick()
         val next = shadowOf(list).nextStartedActivity
