@@ -35,6 +35,7 @@ class Leadership : BaseActivity() {
     lateinit var itemList:MutableList<Leaders>
     private lateinit var sharedPref: SharedPreferences
     var userPoint:Int=0
+    private var ownUserAdded = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.leadership_list)
@@ -83,8 +84,7 @@ class Leadership : BaseActivity() {
                     userPoint=sharedPreferences.getInt("user_point", 0)
 
                     // itemList is set by initData later in onCreate, and the dialog can only be
-                    // confirmed after onCreate returns, so it is already initialised here. The
-                    // adapter is not notified of this add or of the re-sort below.
+                    // confirmed after onCreate returns, so it is already initialised here.
                     itemList .add(Leaders(input, userPoint, R.drawable.avatar_8, itemList.size + 1))
 
                     if (itemList.size>1){
@@ -98,6 +98,7 @@ class Leadership : BaseActivity() {
                         counter++
                         item.no=counter
                     }
+                    findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
 
 
 
@@ -400,6 +401,7 @@ class Leadership : BaseActivity() {
         // ("com.example.ehliyet.Data"); both files are written under "username" elsewhere in this
         // class.
         userPoint=sharedPreferences.getInt("user_point", 0)
+        ownUserAdded = userName.length>0
         if (userName.length>0){
             // The no given here is provisional; orderList renumbers every entry after sorting.
             itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
@@ -407,9 +409,9 @@ class Leadership : BaseActivity() {
 
     }
     /**
-     * The own user is appended a second time here after the first sort and renumbering, reusing
-     * userPoint set by addYourOwnUserToList. With a non-empty name the list therefore ends up
-     * holding that user twice, then it is sorted and renumbered again.
+     * The own user is appended here after the first sort and renumbering only if
+     * addYourOwnUserToList has not already added it, reusing userPoint set there; the list is
+     * then sorted and renumbered again.
      */
     fun orderList(){
         // Reads the name from the leader_name view, not from preferences; the view only holds a
@@ -428,7 +430,7 @@ class Leadership : BaseActivity() {
             counter++
             item.no=counter
         }
-        if (userName.length>0){
+        if (userName.length>0 && !ownUserAdded){
             itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
             if (itemList.size>1){
                 itemList.sortByDescending { it.point }
