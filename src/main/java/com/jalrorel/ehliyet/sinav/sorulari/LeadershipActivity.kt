@@ -31,6 +31,7 @@ class LeadershipActivity : BaseActivity() {
 
     lateinit var itemList: MutableList<Leaders>
     var userPoint :Int = 0
+    private var ownUserAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,6 +84,7 @@ class LeadershipActivity : BaseActivity() {
                         i++
                         leaders.no = i
                     }
+                    binding.recyclerView.adapter?.notifyDataSetChanged()
                 }
 
                 if(editText.text.toString().length > 0) {
@@ -351,12 +353,13 @@ class LeadershipActivity : BaseActivity() {
 
         if(userName.length > 0) {
             itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
+            ownUserAdded = true
         }
     }
 
     /**
-     * Sorts by points from high to low and numbers the rows 1..n. If a name is shown, one more
-     * user row is added and the list is sorted and numbered again.
+     * Sorts by points from high to low and numbers the rows 1..n. If a name is shown and its row
+     * is not yet in the list, one user row is added and the list is sorted and numbered again.
      */
     fun orderList(){
         val userName = binding.leaderName.text.toString()
@@ -370,8 +373,9 @@ class LeadershipActivity : BaseActivity() {
             leaders.no = i
         }
 
-        if(userName.length > 0) {
+        if(userName.length > 0 && !ownUserAdded) {
             itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
+            ownUserAdded = true
 
             if(itemList.size > 1) {
                 itemList.sortByDescending { it.point }
