@@ -75,15 +75,18 @@ class MainActivity : BaseActivity() {
         var adCount = getSharedPref().getInt("howManyTimesUserAreThere",0)
 
         // The review prompt fires when the launch counter is 2, 7, 12 or 17, at most four times.
-        // Only this branch increments the counter, so it moves off the matching value once the
-        // prompt has run.
-        if (adCount % 5 == 2 && adCount < 20) {
+        // The counter is incremented on every launch until it reaches 20, so it moves off the
+        // matching value once the prompt has run.
+        if (adCount < 20) {
+            val showReview = adCount % 5 == 2
             val sharedPref = getSharedPref() ?: return
             with (sharedPref.edit()) {
                 putInt("howManyTimesUserAreThere", ++adCount)
                 apply()
             }
-            inAppReview()
+            if (showReview) {
+                inAppReview()
+            }
 
         }
 

@@ -122,12 +122,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun reviewPromptCounterMovesOnlyFromTwoSevenTwelveAndSeventeen() {
+    fun reviewPromptCounterMovesOnEveryLaunchUntilTwenty() {
         val after = listOf(0, 2, 3, 7, 17, 22).map { count ->
             prefs.edit().putInt("howManyTimesUserAreThere", count).commit()
             launch()
             prefs.getInt("howManyTimesUserAreThere", 0)
         }
-        assertEquals(listOf(0, 3, 3, 8, 18, 22), after)
+        assertEquals(listOf(1, 3, 4, 8, 18, 22), after)
     }
 }
