@@ -317,7 +317,7 @@ class MainActivity : BaseActivity() {
 
     private fun setData(){
 
-        adapter = MenuAdapter(this, itemList as List<MenuModel>) {
+        adapter = MenuAdapter(this, itemList) {
             // Recyclerview tıklandığında yapılcacaklar
                 position ->
 

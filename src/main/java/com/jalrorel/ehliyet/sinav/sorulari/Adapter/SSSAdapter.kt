@@ -51,9 +51,9 @@ class  SSSAdapter(val examList: List<SSSListItem>,
         }
 
         init {
-            // The row layout must contain a TextView with id sssTitle. Otherwise the cast fails
-            // when the holder is created.
-            title = view.findViewById<TextView>(R.id.sssTitle) as TextView
+            // The row layout must contain a TextView with id sssTitle. Otherwise this assignment
+            // fails when the holder is created.
+            title = view.findViewById<TextView>(R.id.sssTitle)
         }
     }
 }
