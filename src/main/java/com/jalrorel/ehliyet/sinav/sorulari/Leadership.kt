@@ -35,7 +35,6 @@ class Leadership : BaseActivity() {
     lateinit var itemList:MutableList<Leaders>
     private lateinit var sharedPref: SharedPreferences
     var userPoint:Int=0
-    private var ownUserAdded = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.leadership_list)
@@ -401,7 +400,6 @@ class Leadership : BaseActivity() {
         // ("com.example.ehliyet.Data"); both files are written under "username" elsewhere in this
         // class.
         userPoint=sharedPreferences.getInt("user_point", 0)
-        ownUserAdded = userName.length>0
         if (userName.length>0){
             // The no given here is provisional; orderList renumbers every entry after sorting.
             itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
@@ -409,14 +407,9 @@ class Leadership : BaseActivity() {
 
     }
     /**
-     * The own user is appended here after the first sort and renumbering only if
-     * addYourOwnUserToList has not already added it, reusing userPoint set there; the list is
-     * then sorted and renumbered again.
+     * Sorts the list, own user included by addYourOwnUserToList, and numbers it from 1.
      */
     fun orderList(){
-        // Reads the name from the leader_name view, not from preferences; the view only holds a
-        // name if onCreate filled it before initData ran.
-        val userName= findViewById<TextView>(R.id.leader_name).text.toString()
         if (itemList.size>1){
             // sortByDescending is stable, so entries with equal points keep their insertion order,
             // e.g. the two 998 rows stay in the order they were added.
@@ -429,18 +422,6 @@ class Leadership : BaseActivity() {
         for (item in itemList){
             counter++
             item.no=counter
-        }
-        if (userName.length>0 && !ownUserAdded){
-            itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
-            if (itemList.size>1){
-                itemList.sortByDescending { it.point }
-
-            }
-            var counter2=0
-            for (item in itemList){
-                counter2++
-                item.no=counter2
-            }
         }
     }
 

@@ -31,7 +31,6 @@ class LeadershipActivity : BaseActivity() {
 
     lateinit var itemList: MutableList<Leaders>
     var userPoint :Int = 0
-    private var ownUserAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -353,16 +352,13 @@ class LeadershipActivity : BaseActivity() {
 
         if(userName.length > 0) {
             itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
-            ownUserAdded = true
         }
     }
 
     /**
-     * Sorts by points from high to low and numbers the rows 1..n. If a name is shown and its row
-     * is not yet in the list, one user row is added and the list is sorted and numbered again.
+     * Sorts by points from high to low and numbers the rows 1..n.
      */
     fun orderList(){
-        val userName = binding.leaderName.text.toString()
         if(itemList.size > 1) {
             itemList.sortByDescending { it.point }
         }
@@ -371,21 +367,6 @@ class LeadershipActivity : BaseActivity() {
         for (leaders in itemList) {
             i++
             leaders.no = i
-        }
-
-        if(userName.length > 0 && !ownUserAdded) {
-            itemList.add(Leaders(userName, userPoint, R.drawable.avatar_8, itemList.size + 1))
-            ownUserAdded = true
-
-            if(itemList.size > 1) {
-                itemList.sortByDescending { it.point }
-            }
-
-             i = 0
-            for (leaders in itemList) {
-                i++
-                leaders.no = i
-            }
         }
     }
 
