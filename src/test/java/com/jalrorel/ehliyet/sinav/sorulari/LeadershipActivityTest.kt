@@ -53,15 +53,7 @@ class LeadershipActivityTest {
     }
 
     @Test
-    fun aNameGivenInTheDialogShowsAtItsRankAndIsListedOnce() {
-        app.getSharedPreferences("my_prefs", MODE_PRIVATE).edit().putInt("user_point", 1003).apply()
-        val first = open()
-        answerNameDialog("Ayşe")
-        val rank = first.leaders().single { it.name == "Ayşe" }.no
-        val row = first.findViewById<RecyclerView>(R.id.recyclerView).rows()[rank - 1]
-        assertEquals("Ayşe", row.findViewById<TextView>(R.id.leader_name).text.toString())
-        assertEquals(1, open().leaders().count { it.name == "Ayşe" })
-    }
+    fun aNameGivenInTheDialogShowsAtItsRankAndIsListedOnce() = assertDialogNameShowsAtItsRankOnce(::open)
 
     @Test
     fun rowsAreSortedByPointsAndNumberedFromOne() {

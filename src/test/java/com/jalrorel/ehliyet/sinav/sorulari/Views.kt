@@ -1,6 +1,7 @@
 package com.jalrorel.ehliyet.sinav.sorulari
 
 import android.app.Activity
+import android.content.Context.MODE_PRIVATE
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -11,7 +12,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrorel.ehliyet.sinav.sorulari.Adapter.LeadersAdapter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -48,3 +51,15 @@ fun answerNameDialog(name: String) {
 }
 
 fun Activity.leaders() = (findViewById<RecyclerView>(R.id.recyclerView).adapter as LeadersAdapter).leaderList
+
+// A leaderboard opened without a name: the name given in its dialog shows at its rank at once, and
+// the next opening lists it once.
+fun assertDialogNameShowsAtItsRankOnce(open: () -> Activity) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("my_prefs", MODE_PRIVATE).edit().putInt("user_point", 1003).apply()
+    val first = open()
+    answerNameDialog("Ayşe")
+    val rank = first.leaders().single { it.name == "Ayşe" }.no
+    val row = first.findViewById<RecyclerView>(R.id.recyclerView).rows()[rank - 1]
+    assertEquals("Ayşe", row.findViewById<TextView>(R.id.leader_name).text.toString())
+    assertEquals(1, open().leaders().count { it.name == "Ayşe" })
+}
